@@ -11,7 +11,7 @@ import android.util.Log;
  */
 final class AdService {
 
-    static final String TAG = "Ads";
+    private static final String TAG = "Ads";
 
     private AdService() {
     }

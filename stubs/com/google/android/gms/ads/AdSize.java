@@ -1,17 +1,13 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for Google Mobile Ads' AdSize: an ad's width and height in dp.
+ * Stand-in for Google Mobile Ads' AdSize: the size an ad is requested in; the project uses only
+ * BANNER, compared by identity.
  */
 public class AdSize {
 
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }
