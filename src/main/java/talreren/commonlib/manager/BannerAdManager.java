@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
+import talreren.commonlib.utility.Constants;
 import talreren.commonlib.utility.SPTool;
 
 /**
@@ -45,7 +46,7 @@ public class BannerAdManager {
      */
     public AdView getAdView(){
         int position = getShowAdIndex();
-        SPTool.putInt("b_count",SPTool.getInt("b_count",0) + 1);
+        SPTool.putInt(Constants.BANNER_KEY,SPTool.getInt(Constants.BANNER_KEY,0) + 1);
         // Throws if no banner has been added, because getShowAdIndex then divides by zero.
         return adViewList.get(position);
     }
@@ -66,7 +67,7 @@ public class BannerAdManager {
                 // 切换广告
                 switchAdView();
                 // Counts an opened ad as a showing, so the next pick moves on to another banner.
-                SPTool.putInt("b_count",SPTool.getInt("b_count",0) + 1);
+                SPTool.putInt(Constants.BANNER_KEY,SPTool.getInt(Constants.BANNER_KEY,0) + 1);
             }
 
             @Override
@@ -100,10 +101,10 @@ public class BannerAdManager {
         int index;
         if(isAverage){
             // Example: count 7 with 4 banners gives index 3.
-            index = SPTool.getInt("b_count",0) % adViewList.size();
+            index = SPTool.getInt(Constants.BANNER_KEY,0) % adViewList.size();
         }else{
             // Example: count 7 with 5 banners gives 7 % 3 = 1, then 1 % 5 = 1.
-            index = SPTool.getInt("b_count",0) % 3;
+            index = SPTool.getInt(Constants.BANNER_KEY,0) % 3;
             index = index % adViewList.size();
         }
         return index;

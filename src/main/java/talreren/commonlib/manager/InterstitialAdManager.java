@@ -9,6 +9,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import talreren.commonlib.utility.Constants;
 import talreren.commonlib.utility.SPTool;
 
 /**
@@ -85,7 +86,7 @@ public class InterstitialAdManager {
     public void showInterstitialAd() {
         // 多个广告轮播
         if(interstitialAdList.size() != 0){
-            int count = SPTool.getInt("i_count",0);
+            int count = SPTool.getInt(Constants.INTERSTITIAL_KEY,0);
             // Example: count 5 with 2 ads gives 5 % 3 = 2, then 2 % 2 = 0.
             count = count % 3;
             count = count % interstitialAdList.size();
@@ -97,7 +98,7 @@ public class InterstitialAdManager {
             // The stored count is the reduced index plus one, so it stays below 3 or below the
             // list size, and it advances even when no ad was shown.
             count++;
-            SPTool.putInt("i_count",count);
+            SPTool.putInt(Constants.INTERSTITIAL_KEY,count);
         }
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import talreren.commonlib.utility.Constants;
 import talreren.commonlib.utility.SPTool;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +33,8 @@ public class MainActivityTest {
     @Test
     public void appStartsWithItsCountStore() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CompassApplication);
-        SPTool.putInt("b_count", 5);
-        assertEquals(5, SPTool.getInt("b_count", 0));
+        SPTool.putInt(Constants.BANNER_KEY, 5);
+        assertEquals(5, SPTool.getInt(Constants.BANNER_KEY, 0));
     }
 
     @Test

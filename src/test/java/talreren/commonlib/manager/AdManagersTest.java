@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import talreren.commonlib.utility.Constants;
 import talreren.commonlib.utility.SPTool;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,7 @@ public class AdManagersTest {
     @Test
     public void noInterstitialShowsNothing() {
         new InterstitialAdManager(context).showInterstitialAd();
-        assertEquals(0, SPTool.getInt("i_count", 0));
+        assertEquals(0, SPTool.getInt(Constants.INTERSTITIAL_KEY, 0));
     }
 
     @Test
