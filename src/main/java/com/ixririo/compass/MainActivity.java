@@ -21,7 +21,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        final ViewGroup adLayout = (ViewGroup) findViewById(R.id.adlayout);
+        final ViewGroup adLayout = findViewById(R.id.adlayout);
 
         bannerAdManager = new BannerAdManager(this);
         bannerAdManager.addBanner(getString(R.string.ad));

@@ -35,7 +35,7 @@ public class NativeAdManager {
      * Each call builds a fresh request, so it can be called again to refresh the same view.
      */
     public void loadAd(NativeExpressAdView adView){
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }
